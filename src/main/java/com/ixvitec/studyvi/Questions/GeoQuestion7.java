@@ -4,7 +4,7 @@ package com.ixvitec.studyvi.Questions;
  * Holds ten quiz items as three parallel arrays. Position i in each array belongs to the same
  * question, so add, remove or reorder entries in all three together.
  */
-public class GeoQuestion7 {
+public class GeoQuestion7 implements QuestionSet {
 
     public String mQuestion[] = {
 

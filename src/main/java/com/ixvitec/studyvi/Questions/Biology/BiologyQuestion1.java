@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Biology;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Stores ten biology items in three parallel arrays. Index i of mQuestion, mChoices and
  * mCorrectAnswer describes one question, so edits must keep all three aligned.
  */
-public class BiologyQuestion1 {
+public class BiologyQuestion1 implements QuestionSet {
 
     public String mQuestion[] = {
 

@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Biology;
 
-public class BiologyQuestion10 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class BiologyQuestion10 implements QuestionSet {
     /**
      * Entry i of mQuestion, row i of mChoices and entry i of mCorrectAnswer all belong to the same
      * question, so the three arrays must keep the same length and order.

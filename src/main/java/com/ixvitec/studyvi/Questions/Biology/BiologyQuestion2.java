@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Biology;
 
-public class BiologyQuestion2 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class BiologyQuestion2 implements QuestionSet {
     /**
      * These three arrays are matched by index. Adding or moving a question means editing
      * mQuestion, mChoices and mCorrectAnswer at the same position.

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Biology;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Holds ten questions in three arrays kept in step by index: row i of mChoices and entry i of
  * mCorrectAnswer belong to mQuestion[i].
  */
-public class BiologyQuestion3 {
+public class BiologyQuestion3 implements QuestionSet {
     public String mQuestion[]={
         "मछलियों में उत्सर्जी पदार्थ क्या है?",
                 "पौधे में आवश्यकता से अधिक जल किस प्रक्रिया द्वारा बाहर निकाले जाते हैं?",

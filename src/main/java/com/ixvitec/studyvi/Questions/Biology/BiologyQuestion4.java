@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Biology;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as BiologyQuestion3: ten questions whose options and answer sit at the same index in
  * the parallel arrays below.
  */
-public class BiologyQuestion4 {
+public class BiologyQuestion4 implements QuestionSet {
     public String mQuestion[]={
             "फाइकोलॉजी में किसका अध्ययन किया जाता है?",
                             "पर्यावरण का अध्ययन जीव-विज्ञान की किस शाखा के अन्तर्गत किया जाता है?",

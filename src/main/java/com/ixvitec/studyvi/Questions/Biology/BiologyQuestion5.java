@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Biology;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten questions kept in three parallel arrays. Position i in each array belongs to the same
  * question, so adding, removing or reordering an entry means doing the same in all three.
  */
-public class BiologyQuestion5 {
+public class BiologyQuestion5 implements QuestionSet {
 
     public String mQuestion[] = {
             "साबूदाना किससे बनाया जाता है?",

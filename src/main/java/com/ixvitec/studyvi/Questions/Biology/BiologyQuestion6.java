@@ -1,9 +1,11 @@
 package com.ixvitec.studyvi.Questions.Biology;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as BiologyQuestion5: ten questions, with index i shared by the three arrays below.
  */
-public class BiologyQuestion6 {
+public class BiologyQuestion6 implements QuestionSet {
 
     public String mQuestion[] = {
             "निम्नलिखित में से किसके द्वारा दूध खट्टा होता है?",

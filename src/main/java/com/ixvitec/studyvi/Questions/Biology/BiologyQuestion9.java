@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Biology;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten questions are held in three arrays read by the same index, so entry i of each array belongs
  * to question i.
  */
-public class BiologyQuestion9 {
+public class BiologyQuestion9 implements QuestionSet {
     public String mQuestion[] = {
             "प्रोटीन जो कोशिका के भीतर उपयोग की जाती है,किसके द्वारा संश्लेषित होती है?",
             "निम्न में बैक्टीरिया से फैलने वाला रोग है?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Chemistry;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as the biology sets: a question, its four-option row and its answer share one index,
  * 0 to 9.
  */
-public class ChemistryQuestion1 {
+public class ChemistryQuestion1 implements QuestionSet {
 
     public String mQuestion[] = {
             "निम्न में कौन ऑक्सीकरण नहीं है?",

@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Chemistry;
 
-public class ChemistryQuestion10 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class ChemistryQuestion10 implements QuestionSet {
     /**
      * Rows of mQuestion, mChoices and mCorrectAnswer are matched by index, so all three hold 10
      * entries. The trailing comma adds no element.

@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Chemistry;
 
-public class ChemistryQuestion2 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class ChemistryQuestion2 implements QuestionSet {
     /**
      * The trailing comma and blank line add no element. The length stays 10, matching mChoices and
      * mCorrectAnswer row by row.

@@ -1,7 +1,9 @@
 package com.ixvitec.studyvi.Questions.Chemistry;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 @SuppressWarnings("unused")
-public class ChemistryQuestion3 {
+public class ChemistryQuestion3 implements QuestionSet {
 
     /**
      * Rows of mQuestion, mChoices and mCorrectAnswer share one index, so all three must keep the

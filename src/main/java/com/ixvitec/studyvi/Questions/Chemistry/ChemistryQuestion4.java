@@ -1,7 +1,9 @@
 package com.ixvitec.studyvi.Questions.Chemistry;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 @SuppressWarnings("unused")
-public class ChemistryQuestion4 {
+public class ChemistryQuestion4 implements QuestionSet {
 
     /**
      * One index ties a question to its choice row and its answer, so an insertion must go at the

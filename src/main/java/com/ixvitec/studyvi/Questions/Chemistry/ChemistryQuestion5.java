@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Chemistry;
 
-public class ChemistryQuestion5 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class ChemistryQuestion5 implements QuestionSet {
 
     /**
      * Questions, choice rows and answers are parallel arrays: entry i of each belongs to one

@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Chemistry;
 
-public class ChemistryQuestion6 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class ChemistryQuestion6 implements QuestionSet {
 
     /**
      * Same layout as ChemistryQuestion5: ten questions, each index matching one choice row and one

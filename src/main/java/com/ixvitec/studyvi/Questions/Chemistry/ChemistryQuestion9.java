@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Chemistry;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Fixed set of ten questions. The three arrays are parallel, so entry i of each belongs to
  * question i.
  */
-public class ChemistryQuestion9 {
+public class ChemistryQuestion9 implements QuestionSet {
     public String mQuestion[]={
             "रबर निम्न में किसका बहुलक है?",
             "निम्नलिखित में कौन ऊष्मा और विद्युत का सुचालक है?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Economy;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as the other question sets: ten questions, with mQuestion, mChoices and
  * mCorrectAnswer kept in matching order.
  */
-public class EconomyQuestion1 {
+public class EconomyQuestion1 implements QuestionSet {
     //भारत की आर्थिक व्यवस्था
     public String mQuestion[]={
             "भारत में सबसे संपत्ति वाला राज्य कौन हैं?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Economy;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten questions are held as three parallel arrays. Entry i of each array belongs to the same
  * question, so add, remove or reorder rows in all three together.
  */
-public class EconomyQuestion10 {
+public class EconomyQuestion10 implements QuestionSet {
 
     public String[] mQuestion = {
             "निम्न में किस राज्य की प्रति व्यक्ति आय सबसे अधिक है?",

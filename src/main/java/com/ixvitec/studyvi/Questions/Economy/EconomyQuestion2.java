@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Economy;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * This uses the same layout as the other question sets: the question, its four choices and its
  * answer text share one index across three parallel arrays.
  */
-public class EconomyQuestion2 {
+public class EconomyQuestion2 implements QuestionSet {
 
     public String[] mQuestion = {
             "आर्थिक विकास की व्याख्या के विभिन्न आधार कौन-कौन हैं?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Economy;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Three parallel arrays: one index selects a question, its four choices and its answer, so edits
  * must touch all three at the same position.
  */
-public class EconomyQuestion3 {
+public class EconomyQuestion3 implements QuestionSet {
 
     public String mQuestion[] = {
             "भारत में योजना आयोग का गठन कब किया गया था?",

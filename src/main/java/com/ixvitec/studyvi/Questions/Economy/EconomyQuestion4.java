@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Economy;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as EconomyQuestion3: index i picks mQuestion[i], mChoices[i] and mCorrectAnswer[i],
  * so all three must keep the same length and order.
  */
-public class EconomyQuestion4 {
+public class EconomyQuestion4 implements QuestionSet {
 
     public String mQuestion[] = {
             "अर्थशास्त्र किनकी रचना थी?",

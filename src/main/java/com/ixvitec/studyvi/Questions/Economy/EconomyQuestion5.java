@@ -1,11 +1,13 @@
 package com.ixvitec.studyvi.Questions.Economy;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten questions kept in three parallel arrays. One index selects a question, its four choices and
  * its answer, so any entry added, removed or reordered must change at the same position in all
  * three.
  */
-public class EconomyQuestion5 {
+public class EconomyQuestion5 implements QuestionSet {
 
     public String[] mQuestion = {
             "निम्नलिखित में से कौन प्लास्टिक मुद्रा के रूप में प्रचलित है?",

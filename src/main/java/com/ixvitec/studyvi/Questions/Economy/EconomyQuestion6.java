@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Economy;
 
-public class EconomyQuestion6 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class EconomyQuestion6 implements QuestionSet {
 
     public String[] mQuestion = {
             "स्वर्ण जयंती शहरी रोजगार योजना किस वर्ष शुरू की गई थी?",

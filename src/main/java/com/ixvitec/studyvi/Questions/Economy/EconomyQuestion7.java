@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Economy;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten questions are held in three parallel arrays, and index i in each refers to the same
  * question, so add or remove entries in all three together.
  */
-public class EconomyQuestion7 {
+public class EconomyQuestion7 implements QuestionSet {
 
     public String mQuestion[]=new String[]{
             "उपभोक्ता अधिकारों की घोषणा किस देश में हुई थी?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Economy;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * The layout is the same as EconomyQuestion7: mQuestion, mChoices and mCorrectAnswer are parallel,
  * with ten entries each, indexed by question number.
  */
-public class EconomyQuestion8 {
+public class EconomyQuestion8 implements QuestionSet {
 
     public String mQuestion[]=new String[]{
             "भारत में बड़ी इलायची का अधिकतम उत्पादन किस राज्य में होता है?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Economy;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Holds ten questions. Row i of mQuestion, mChoices and mCorrectAnswer all describe the same
  * question, so add, remove or reorder entries in all three arrays together.
  */
-public class EconomyQuestion9 {
+public class EconomyQuestion9 implements QuestionSet {
 
     public String mQuestion [] = {
             "वर्ल्ड डेवलपमेंट रिपोर्ट किसका वार्षिक प्रकाशन है?" , // 0

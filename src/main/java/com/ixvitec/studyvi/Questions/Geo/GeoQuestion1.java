@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Geo;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as the other question sets: ten questions, with the three arrays kept aligned by
  * index.
  */
-public class GeoQuestion1 {
+public class GeoQuestion1 implements QuestionSet {
     public String mQuestion [] = {
             "भूगोल का जनक किसे कहा जाता है?" , // 0
            "भूगोल के लिए ज्योग्रैफिका शब्द का प्रयोग सर्वप्रथम किसने किया?",//1

@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Geo;
 
-public class GeoQuestion4 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class GeoQuestion4 implements QuestionSet {
 
     /**
      * Index i lines up with row i of mChoices and entry i of mCorrectAnswer, so add, remove or

@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Geo;
 
-public class GeoQuestion5 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class GeoQuestion5 implements QuestionSet {
 
     /**
      * Same layout as GeoQuestion4: ten questions kept in step by index with mChoices and

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Geo;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Holds ten questions in three parallel arrays, where position i in each array belongs to question
  * i.
  */
-public class GeoQuestion9 {
+public class GeoQuestion9 implements QuestionSet {
     public String mQuestion[]={
             "रेशेदार दिखाई देने वाले मेघ को क्या कहते हैं?",
             "विश्व में सर्वाधिक वर्षा वाला स्थान है?",

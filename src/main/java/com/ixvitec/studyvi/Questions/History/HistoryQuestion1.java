@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.History;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Uses the same layout as GeoQuestion9: mQuestion, mChoices and mCorrectAnswer are parallel arrays
  * of ten entries each, matched by index.
  */
-public class HistoryQuestion1 {
+public class HistoryQuestion1 implements QuestionSet {
     public String mQuestion[]={
             "हड़प्पा सभ्यता की खोज किसने की थी?",
             "वह शासक जिसने एक सच्चे जैन मुनि की तरह उपवास के द्वारा शरीर त्याग दिया कौन था?",

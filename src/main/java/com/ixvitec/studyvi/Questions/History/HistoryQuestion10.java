@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.History;
 
-public class HistoryQuestion10 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class HistoryQuestion10 implements QuestionSet {
     /**
      * Questions, choice rows and correct answers are parallel arrays: entry i of each belongs to
      * one question, so all three must keep the same length and order.

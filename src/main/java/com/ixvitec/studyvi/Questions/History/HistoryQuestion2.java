@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.History;
 
-public class HistoryQuestion2 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class HistoryQuestion2 implements QuestionSet {
     /**
      * Position i in mQuestion, mChoices and mCorrectAnswer describes one question, so reordering
      * or inserting in one array needs the same change in the others.

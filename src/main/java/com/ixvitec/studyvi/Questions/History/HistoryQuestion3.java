@@ -1,11 +1,13 @@
 package com.ixvitec.studyvi.Questions.History;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten questions are held in three parallel arrays. Index i in mQuestion, mChoices and
  * mCorrectAnswer always refers to the same question, so reordering one array means reordering all
  * three.
  */
-public class HistoryQuestion3 {
+public class HistoryQuestion3 implements QuestionSet {
 
     public String mQuestion[] = {
             "कुचीपुड़ी नृत्य कहाँ आरम्भ हुआ था?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.History;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * This class uses the same parallel-array layout as the other history sets. The question, its four
  * choices and its answer all share one index from 0 to 9.
  */
-public class HistoryQuestion4 {
+public class HistoryQuestion4 implements QuestionSet {
 
     public String mQuestion[] = {
             "भारत में प्रथम मुस्लिम आक्रमणकारी था?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.History;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * mQuestion, mChoices and mCorrectAnswer are parallel: index i of each belongs to question i.
  * Valid indexes are 0 to 9; others throw ArrayIndexOutOfBoundsException.
  */
-public class HistoryQuestion5 {
+public class HistoryQuestion5 implements QuestionSet {
         public String mQuestion[] = {"प्लासी का युद्ध कब लड़ा गया था?",
             "बक्सर का युद्ध कब आरम्भ हुआ था?",
             "दिल्ली का लाल किला किसने बनवाया था?",

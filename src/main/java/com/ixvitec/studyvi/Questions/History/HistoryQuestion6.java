@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.History;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * The three arrays line up by index, one entry per question for ten questions. Any index outside 0
  * to 9 throws ArrayIndexOutOfBoundsException.
  */
-public class HistoryQuestion6 {
+public class HistoryQuestion6 implements QuestionSet {
         public String mQuestion[] = {"नई आर्थिक नीति (NEP) का जन्मदाता था?",
             "अप्रैल थीसिस किसने तैयार की?",
             "लेलिन ने नई आर्थिक नीति की घोषणा कब की?",

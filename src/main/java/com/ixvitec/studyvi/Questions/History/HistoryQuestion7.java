@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.History;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten-entry question bank. mQuestion, mChoices and mCorrectAnswer are parallel: entry i is index i
  * of all three, so they must keep the same length and order.
  */
-public class HistoryQuestion7 {
+public class HistoryQuestion7 implements QuestionSet {
     public String mQuestion[] = {
 
             "ब्रिटिश सरकार ने बंगाल विभाजन को प्रतिसहृत किस वर्ष किया था?",

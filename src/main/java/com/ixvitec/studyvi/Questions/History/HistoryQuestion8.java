@@ -1,9 +1,11 @@
 package com.ixvitec.studyvi.Questions.History;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as HistoryQuestion7: ten entries in three parallel arrays indexed by i.
  */
-public class HistoryQuestion8 {
+public class HistoryQuestion8 implements QuestionSet {
 
     public String mQuestion[] = {
             "वैदिक गणित का महत्त्वपूर्ण अंग है?",

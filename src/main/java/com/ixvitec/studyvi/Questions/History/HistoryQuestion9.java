@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.History;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Question i, choice row i and answer i belong together, so the three arrays must keep the same
  * length and order.
  */
-public class HistoryQuestion9 {
+public class HistoryQuestion9 implements QuestionSet {
 
     public String mQuestion[] = {
             "किस देवता के लिए ऋग्वेद में पुरंदर शब्द का प्रयोग हुआ है?",

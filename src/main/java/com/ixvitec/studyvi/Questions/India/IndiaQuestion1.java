@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.India;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * The three arrays are parallel: entry i of each describes the same question, so adding or
  * reordering must touch all of them together.
  */
-public class IndiaQuestion1 {
+public class IndiaQuestion1 implements QuestionSet {
 
     public String mQuestion[] = {
             "भारत नाम की उत्पति का सम्बंध प्राचीन काल के किस प्रतापी राजा से है?",

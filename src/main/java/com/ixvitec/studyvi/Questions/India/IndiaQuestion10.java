@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.India;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Question, option row and answer share one index, so the three arrays must grow, shrink and
  * reorder in step.
  */
-public class IndiaQuestion10 {
+public class IndiaQuestion10 implements QuestionSet {
 
     public String mQuestion[] = {
             "वह नदी घाटी जिसे भारत का रुर के नाम से पुकारा जाता है?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.India;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten questions kept in three parallel arrays. Index i in mQuestion, mChoices and mCorrectAnswer
  * is the same question, so entries must be added, removed or reordered in all three together.
  */
-public class IndiaQuestion2 {
+public class IndiaQuestion2 implements QuestionSet {
     public String mQuestion[]={
             "भारत का प्रथम महिला विश्वविद्यालय कहाँ स्थापित हुआ था?",
             "एशियाई खेलों में स्वर्ण पदक प्राप्त करने वाली पहली भारतीय महिला कौन थी?",
@@ -45,7 +47,7 @@ public class IndiaQuestion2 {
             "किरन बेदी",
             "सरोजिनी नायडू",
             "एम. फातिमा बीवी",
-            "लार्ड माउंट बेटन",
+            "लॉर्ड माउंट बेटन",
             "जवाहरलाल नेहरू",
             "15 अगस्त 1947",
             "इंदिरा गांधी"

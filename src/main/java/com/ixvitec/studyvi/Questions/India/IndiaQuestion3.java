@@ -1,9 +1,11 @@
 package com.ixvitec.studyvi.Questions.India;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as the other question set: ten questions, with index i shared by all three arrays.
  */
-public class IndiaQuestion3 {
+public class IndiaQuestion3 implements QuestionSet {
     public String mQuestion[]={
             "भारतीय राष्ट्रीय कांग्रेस के प्रथम अध्यक्ष कौन था?",
             "प्रथम भारतीय अंतरिक्ष यात्री?",

@@ -1,11 +1,13 @@
 package com.ixvitec.studyvi.Questions.India;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten quiz items kept in three arrays that line up by index: question i, the four choices in row i
  * and the answer at position i belong together. Adding, removing or reordering an item means
  * changing all three arrays at the same index.
  */
-public class IndiaQuestion4 {
+public class IndiaQuestion4 implements QuestionSet {
 
     public String mQuestion[] = {
             "भारत की केन्द्र सरकार की प्रथम महिला मंत्री है?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.India;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as the other question sets: questions, choice rows and answers line up by index.
  * Changing one array without the others puts the wrong choices or answer next to a question.
  */
-public class IndiaQuestion5 {
+public class IndiaQuestion5 implements QuestionSet {
 
     public String mQuestion[] = {
             "भौतिक विज्ञान में नोबेल पुरस्कार पाने वाले प्रथम भारतीय?",

@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.India;
 
-public class IndiaQuestion9 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class IndiaQuestion9 implements QuestionSet {
 
     /**
      * Questions, choice rows and answers are parallel arrays. Entry i of each belongs to the same

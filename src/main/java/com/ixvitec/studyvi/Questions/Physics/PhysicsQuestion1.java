@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Physics;
 
-public class PhysicsQuestion1 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class PhysicsQuestion1 implements QuestionSet {
 
     /**
      * Entry i here, row i of mChoices and entry i of mCorrectAnswer describe one question. All

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Physics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten questions kept in three parallel arrays. Index i selects the same question in each array, so
  * all three arrays need the same order and length.
  */
-public class PhysicsQuestion10 {
+public class PhysicsQuestion10 implements QuestionSet {
 
     public String mQuestion[]={"किसी मनुष्य के शरीर का सामान्य तापक्रम होता है?","उष्मा का सबसे अच्छा चालक है?","निम्नलिखित में से किसकी ऊष्मा धारिता अधिक है?"
                                 ,"निम्नलिखित में से किसके द्वारा अधिक ज्वालक पैदा होता है?","निम्नलिखित में से किसमें सर्वोच्च विशिष्ट उष्मा का मान होता है?"

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Physics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as the other question sets. Index i picks the matching entry in mQuestion, mChoices
  * and mCorrectAnswer.
  */
-public class PhysicsQuestion2 {
+public class PhysicsQuestion2 implements QuestionSet {
     public String mQuestion[]={"निम्न में से कौन-सा पदार्थ लेंस के लिए प्रयुक्त नहीं किया जा सकता है?","उत्तल लेंस की क्षमता होती है?","लेंस की क्षमता का S.I मात्रक होता है?"
             ,"पानी से भरी बाल्टी की गहराई कम दिखती है। इसका कारण है?","पानी में डाली हुई छ\u095cी टे\u095dी दिखती है। इसका कारण है?","दर्पण की चौ\u095cाई को दर्पण का कहा जाता है?"
      ,"सोलर कूकर में प्रयोग किये जाते हैं?","रोगियों के नाक, कान, गले आदि की जाँच के लिए डॉक्\u200dटर प्रयोग करते है?","हीरा का अपवर्तनांक है?"

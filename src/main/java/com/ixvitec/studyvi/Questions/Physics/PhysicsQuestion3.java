@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Physics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten quiz items in three parallel arrays: entry i of each belongs to the same question, so
  * reordering one means reordering all three.
  */
-public class PhysicsQuestion3 {
+public class PhysicsQuestion3 implements QuestionSet {
 
     public String mQuestion[]={
             "टॉर्च से किस प्रकार के प्रकाश पुंज की प्राप्ति होती है?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Physics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as the other question sets: three arrays indexed together, ten entries each, and
  * position i in every array describes one question.
  */
-public class PhysicsQuestion4 {
+public class PhysicsQuestion4 implements QuestionSet {
 
 
     public String mQuestion[]={

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Physics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten questions stored as three parallel arrays. Index i in mQuestion, mChoices and mCorrectAnswer
  * must always refer to the same question.
  */
-public class PhysicsQuestion5 {
+public class PhysicsQuestion5 implements QuestionSet {
 
     public String mQuestion[] = {
             "नाभिकीय ऊर्जा प्राप्त करने हेतु आवश्यक है?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Physics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Three parallel arrays of ten. Keep mQuestion, mChoices and mCorrectAnswer in step when adding,
  * removing or reordering questions.
  */
-public class PhysicsQuestion6 {
+public class PhysicsQuestion6 implements QuestionSet {
 
     public String mQuestion[] = {
             "कार्य का मात्रक है?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Physics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Three parallel arrays of ten. Position i in each array describes the same question, so edit all
  * three together.
  */
-public class PhysicsQuestion7 {
+public class PhysicsQuestion7 implements QuestionSet {
 
     public String mQuestion[] = {
             "एम्पियर क्या नापने की इकाई है?",

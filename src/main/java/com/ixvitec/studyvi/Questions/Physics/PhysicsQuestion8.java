@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Physics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Quiz set of ten questions, each with four choices and one answer, kept in three arrays linked by
  * position.
  */
-public class PhysicsQuestion8 {
+public class PhysicsQuestion8 implements QuestionSet {
 
     public String mQuestion[] = {
             "निम्नलिखित में से कौन सबसे अधिक प्रत्यास्थ है?",

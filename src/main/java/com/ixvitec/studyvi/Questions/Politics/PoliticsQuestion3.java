@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Politics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten questions; the question, choices and answer for one item share the same index across all
  * three arrays.
  */
-public class PoliticsQuestion3 {
+public class PoliticsQuestion3 implements QuestionSet {
 
     public String mQuestion[] = {"भारत की स्वतन्त्रता के समय गवर्नल जनरल कौन था?",
             "अखिल भारतीय ट्रेड यूनियन कांग्रेस के प्रथम अध्यक्ष थे?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Politics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten questions held as three parallel arrays. One index selects a question, its row of choices
  * and its answer, so entries must be added, removed or reordered in all three together.
  */
-public class PoliticsQuestion4 {
+public class PoliticsQuestion4 implements QuestionSet {
 
     public String mQuestion[] = {
             "गांधीजी ने सर्वप्रथम भारत में सत्याग्रह का प्रयोग कहाँ किया?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Politics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * This class uses the same layout as PoliticsQuestion4: three parallel arrays of ten entries
  * sharing one index, so edits must keep all three aligned.
  */
-public class PoliticsQuestion5 {
+public class PoliticsQuestion5 implements QuestionSet {
 
 
     public String mQuestion[] = {

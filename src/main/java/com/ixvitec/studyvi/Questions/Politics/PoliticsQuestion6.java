@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Politics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Holds ten questions in three parallel arrays; the same index picks a question, its choice row
  * and its answer, so entries must be added, removed or reordered in all three together.
  */
-public class PoliticsQuestion6 {
+public class PoliticsQuestion6 implements QuestionSet {
     public String mQuestion[]={
             "1905 में सर्वेण्ट्स ऑफ इण्डिया सोसाइटी को किसने आरम्भ किया?",
             "दिल्ली चलो का नारा किसने दिया था?",

@@ -1,11 +1,13 @@
 package com.ixvitec.studyvi.Questions.Politics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Holds ten quiz items as three parallel arrays. The same index selects a question, its row of
  * choices and its answer, so any entry added, removed or reordered must change in all three arrays
  * together.
  */
-public class PoliticsQuestion7 {
+public class PoliticsQuestion7 implements QuestionSet {
 
     public String mQuestion [] = {
             "राष्ट्रपति देश में आपात स्थिति की घोषणा निम्नलिखित में से किससे लिखित परामर्श प्राप्त करने के बाद ही कर सकता है?",

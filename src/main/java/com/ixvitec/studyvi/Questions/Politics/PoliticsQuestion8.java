@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Politics;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Same layout as PoliticsQuestion7: ten items in parallel arrays indexed together, with four
  * choices per row.
  */
-public class PoliticsQuestion8 {
+public class PoliticsQuestion8 implements QuestionSet {
 
     public String mQuestion [] = {
             "15वीं लोक सभा के अध्यक्ष कौन हैं?",

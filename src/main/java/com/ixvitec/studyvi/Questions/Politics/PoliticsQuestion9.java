@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Politics;
 
-public class PoliticsQuestion9 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class PoliticsQuestion9 implements QuestionSet {
 
     /**
      * mQuestion, mChoices and mCorrectAnswer are parallel arrays: entry i of each belongs to

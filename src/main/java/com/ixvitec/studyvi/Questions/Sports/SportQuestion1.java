@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Sports;
 
-public class SportQuestion1 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class SportQuestion1 implements QuestionSet {
 
     /**
      * Index i of this array, mChoices and mCorrectAnswer describes the same question. Adding,

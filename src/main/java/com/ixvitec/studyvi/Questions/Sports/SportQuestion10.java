@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Sports;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Ten sport questions kept in three arrays that share one index: question i, its four options in
  * row i of mChoices, and its answer at position i.
  */
-public class SportQuestion10 {
+public class SportQuestion10 implements QuestionSet {
 
     public String mQuestion[] = {
             "विलियम्स बहनों की ख्याति का कारण क्या है?",

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Sports;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Sport questions whose text, four options and answer are fetched by the same index from three
  * parallel arrays.
  */
-public class SportQuestion2 {
+public class SportQuestion2 implements QuestionSet {
 
     public String mQuestion[] = {
 
@@ -17,6 +19,7 @@ public class SportQuestion2 {
             "किस खिला\u095cी को वर्ष 2012 का राजीव गांधी खेलरत्न सम्मान प्रदान किया गया है?",
             "अन्तर्राष्ट्रीय ओलम्पिक समिति के अध्यक्ष कौन हैं?",
             "लंदन में 2012 में आयोजित 30 वें ओलम्पिक में सर्वाधिक स्वर्ण पदक किस देश ने जीते?",
+            "स्टेनले कप का सम्बन्ध निम्नलिखित में से किस खेल से है?",
     };
 
     /**

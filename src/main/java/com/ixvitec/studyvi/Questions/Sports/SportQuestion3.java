@@ -1,9 +1,11 @@
 package com.ixvitec.studyvi.Questions.Sports;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Each index ties one question to its row of four options and its answer.
  */
-public class SportQuestion3 {
+public class SportQuestion3 implements QuestionSet {
     public String mQuestion[] = {
             "संयुक्त राज्य अमेरिका का राष्ट्रीय खेल क्या है?",
             "भारत का राष्ट्रीय खेल क्या है?",

@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Sports;
 
-public class SportQuestion6 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class SportQuestion6 implements QuestionSet {
 
     /**
      * Questions, choice rows and answers are parallel arrays: position i in each belongs to the

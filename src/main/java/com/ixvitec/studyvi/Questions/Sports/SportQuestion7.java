@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Sports;
 
-public class SportQuestion7 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class SportQuestion7 implements QuestionSet {
 
     /**
      * The three arrays line up by position, so the question labelled 3 uses choice row 3 and

@@ -1,6 +1,8 @@
 package com.ixvitec.studyvi.Questions.Sports;
 
-public class SportQuestion8 {
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
+public class SportQuestion8 implements QuestionSet {
 
     /**
      * Entries are matched by position across all three arrays, so any edit to one has to be made

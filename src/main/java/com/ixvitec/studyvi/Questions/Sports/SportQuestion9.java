@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.Sports;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Entry i of mQuestion, mChoices and mCorrectAnswer all belong to the same question, so add,
  * remove or reorder entries in all three together.
  */
-public class SportQuestion9 {
+public class SportQuestion9 implements QuestionSet {
 
 
     public String mQuestion[] = {

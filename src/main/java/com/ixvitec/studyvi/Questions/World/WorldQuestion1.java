@@ -1,9 +1,11 @@
 package com.ixvitec.studyvi.Questions.World;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * This has the same layout as SportQuestion9: ten questions in three arrays that line up by index.
  */
-public class WorldQuestion1 {
+public class WorldQuestion1 implements QuestionSet {
 
 
     public String mQuestion[] = {

@@ -1,10 +1,12 @@
 package com.ixvitec.studyvi.Questions.World;
 
+import com.ixvitec.studyvi.Questions.QuestionSet;
+
 /**
  * Holds ten quiz questions in three parallel arrays. Index i of each array belongs to the same
  * question, so entries must be added, removed or reordered in all three together.
  */
-public class WorldQuestion9 {
+public class WorldQuestion9 implements QuestionSet {
 
     public String mQuestion[] = {
             "पर्लहार्बर पर आक्रमण के बाद किस महाशक्ति ने मित्र राज्यों के पक्ष में युद्ध में प्रवेश किया था?",
