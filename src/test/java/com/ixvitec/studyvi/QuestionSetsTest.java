@@ -5,6 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixvitec.studyvi.Questions.QuestionSet;
+import com.ixvitec.studyvi.Questions.Biology.BiologyQuestion3;
+import com.ixvitec.studyvi.Questions.Biology.BiologyQuestion4;
+import com.ixvitec.studyvi.Questions.Biology.BiologyQuestion6;
+import com.ixvitec.studyvi.Questions.Biology.BiologyQuestion9;
+import com.ixvitec.studyvi.Questions.Chemistry.ChemistryQuestion1;
+import com.ixvitec.studyvi.Questions.Chemistry.ChemistryQuestion5;
+import com.ixvitec.studyvi.Questions.History.HistoryQuestion1;
+import com.ixvitec.studyvi.Questions.History.HistoryQuestion3;
+import com.ixvitec.studyvi.Questions.Politics.PoliticsQuestion6;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,5 +40,19 @@ public class QuestionSetsTest {
                         choices.contains(questionSet.getCorrectAnswer(i)));
             }
         }
+    }
+
+    @Test
+    public void answerKeysNameTheFactuallyRightChoice() {
+        assertEquals(new BiologyQuestion3().getChoice2(2), new BiologyQuestion3().getCorrectAnswer(2));
+        assertEquals(new BiologyQuestion4().getChoice4(2), new BiologyQuestion4().getCorrectAnswer(2));
+        assertEquals(new BiologyQuestion6().getChoice4(7), new BiologyQuestion6().getCorrectAnswer(7));
+        assertEquals(new BiologyQuestion9().getChoice2(1), new BiologyQuestion9().getCorrectAnswer(1));
+        assertEquals(new ChemistryQuestion1().getChoice4(1), new ChemistryQuestion1().getCorrectAnswer(1));
+        assertEquals(new ChemistryQuestion1().getChoice4(4), new ChemistryQuestion1().getCorrectAnswer(4));
+        assertEquals(new ChemistryQuestion5().getChoice2(6), new ChemistryQuestion5().getCorrectAnswer(6));
+        assertEquals(new HistoryQuestion1().getChoice1(0), new HistoryQuestion1().getCorrectAnswer(0));
+        assertEquals(new HistoryQuestion3().getChoice3(3), new HistoryQuestion3().getCorrectAnswer(3));
+        assertEquals(new PoliticsQuestion6().getChoice1(5), new PoliticsQuestion6().getCorrectAnswer(5));
     }
 }

@@ -42,7 +42,7 @@ public class BiologyQuestion3 implements QuestionSet {
     public String mCorrectAnswer[]={
             "अमोनिया",
             "वाष्पोत्सजर्न",
-            "पत्ती",
+            "हरितलवक",
             "रंध्र",
             "शंक्वाकार",
             "उपचयन",

@@ -43,7 +43,7 @@ public class BiologyQuestion4 implements QuestionSet {
     public String mCorrectAnswer[]={
             "शैवाल",
             "पारिस्थितिकी",
-            "झाड़ियों के अध्ययन से",
+            "वृक्षों के अध्ययन से",
             "एन्थोलॉजी",
             "हॉट्रीकल्चर",
             "बीज",

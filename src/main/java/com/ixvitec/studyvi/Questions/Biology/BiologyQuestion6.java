@@ -48,7 +48,7 @@ public class BiologyQuestion6 implements QuestionSet {
             "लैक्टोबैसिलस",
             "शैवाल",
             "मूंगफली",
-            "आतशक",
+            "इनमें से कोई नहीं",
             "चेचक",
             "लैमिनेरिया"
     };

@@ -45,7 +45,7 @@ public class BiologyQuestion9 implements QuestionSet {
      */
     public String mCorrectAnswer[] ={
             "मुक्त राइबोसोम्स द्वारा",
-            "चेचक",
+            "तपेदिक",
             "अपस्थानिक मूल",
             "मूसला जड़ें",
             "जूसिया में",

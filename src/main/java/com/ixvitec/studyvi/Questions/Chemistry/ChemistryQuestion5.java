@@ -48,7 +48,7 @@ public class ChemistryQuestion5 implements QuestionSet {
             "सोना",
             "कैल्सियम",
             "तन्यता",
-            "ब्रोमीन",
+            "आयोडिन",
             "सुचालक है",
             "पोटाशियम",
             "उच्च होते हैं"

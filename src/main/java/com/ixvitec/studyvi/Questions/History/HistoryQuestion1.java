@@ -42,7 +42,7 @@ public class HistoryQuestion1 implements QuestionSet {
      * is the second entry of row 9.
      */
     public String mCorrectAnswer[]={
-            "राखलदास बनर्जी",
+            "दयाराम साहनी",
             "चन्द्रगुप्त मौर्य",
             "मुहम्मद गौरी और पृथ्वीराज तृतीय",
             "मुर्शिद कुली खाँ",

@@ -66,7 +66,7 @@ public class PoliticsQuestion6 implements QuestionSet {
 
     /**
      * Each answer repeats one choice from the same row character for character; for index 5 it is
-     * the third choice, "352-356".
+     * the first choice, "256-263".
      */
     public String mCorrectAnswer[]={
             "गोपालकृष्ण गोखले" ,
@@ -74,7 +74,7 @@ public class PoliticsQuestion6 implements QuestionSet {
             "चौरी-चौरा",
             "ख़ान अब्दुल ग़फ़्फ़ार ख़ान",
             "एनी बीसेंट",
-            "352-356",
+            "256-263",
             "जाति, धर्म और राष्ट्रीय हित",
             "1961",
             "जनसंख्या नियोजन तथा परिवार नियोजन",
