@@ -52,32 +52,32 @@ public class EconomyQuestion7 implements QuestionSet {
     };
 
 
-    public String getQuestion(int questionNumber){
-        return mQuestion[questionNumber];
+    public String getQuestion(int index){
+        return mQuestion[index];
     }
 
     /**
-     * choiceNumber is the question index (0 to 9, else ArrayIndexOutOfBoundsException), and the
+     * index picks the question (0 to 9, else ArrayIndexOutOfBoundsException), and the
      * method itself fixes the option column.
      */
-    public String getChoice1(int choiceNumber){
-        return mChoices[choiceNumber][0];
+    public String getChoice1(int index){
+        return mChoices[index][0];
     }
 
-    public String getChoice2(int choiceNumber){
-        return mChoices[choiceNumber][1];
+    public String getChoice2(int index){
+        return mChoices[index][1];
     }
 
-    public String getChoice3(int choiceNumber){
-        return mChoices[choiceNumber][2];
+    public String getChoice3(int index){
+        return mChoices[index][2];
     }
 
-    public String getChoice4(int choiceNumber){
-        return mChoices[choiceNumber][3];
+    public String getChoice4(int index){
+        return mChoices[index][3];
     }
 
-    public String getCorrectAnswer(int answerNumber){
-        return mCorrectAnswer[answerNumber];
+    public String getCorrectAnswer(int index){
+        return mCorrectAnswer[index];
     }
 
 }

@@ -56,31 +56,31 @@ public class EconomyQuestion8 implements QuestionSet {
     };
 
 
-    public String getQuestion(int questionNumber){
-        return mQuestion[questionNumber];
+    public String getQuestion(int index){
+        return mQuestion[index];
     }
 
-    public String getChoice1(int choiceNumber){
-        return mChoices[choiceNumber][0];
+    public String getChoice1(int index){
+        return mChoices[index][0];
     }
 
-    public String getChoice2(int choiceNumber){
-        return mChoices[choiceNumber][1];
+    public String getChoice2(int index){
+        return mChoices[index][1];
     }
 
-    public String getChoice3(int choiceNumber){
-        return mChoices[choiceNumber][2];
+    public String getChoice3(int index){
+        return mChoices[index][2];
     }
 
-    public String getChoice4(int choiceNumber){
-        return mChoices[choiceNumber][3];
+    public String getChoice4(int index){
+        return mChoices[index][3];
     }
 
     /**
-     * answerNumber is a question index, 0 to 9.
+     * index picks the question, 0 to 9.
      */
-    public String getCorrectAnswer(int answerNumber){
-        return mCorrectAnswer[answerNumber];
+    public String getCorrectAnswer(int index){
+        return mCorrectAnswer[index];
     }
 
 }

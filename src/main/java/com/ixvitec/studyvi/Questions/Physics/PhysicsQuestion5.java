@@ -47,33 +47,33 @@ public class PhysicsQuestion5 implements QuestionSet {
     /**
      * Valid indices are 0 to 9. Any other value throws ArrayIndexOutOfBoundsException.
      */
-    public String getQuestion(int answer){
-        String question = mQuestion[answer];
+    public String getQuestion(int index){
+        String question = mQuestion[index];
         return question;
     }
 
-    public String getChoice1(int choice){
-        String choice1 = mChoices[choice][0];
+    public String getChoice1(int index){
+        String choice1 = mChoices[index][0];
         return choice1;
     }
 
-    public String getChoice2(int choice){
-        String choice2 = mChoices[choice][1];
+    public String getChoice2(int index){
+        String choice2 = mChoices[index][1];
         return choice2;
     }
 
-    public String getChoice3(int choice){
-        String choice3 = mChoices[choice][2];
+    public String getChoice3(int index){
+        String choice3 = mChoices[index][2];
         return choice3;
     }
 
-    public String getChoice4(int choice){
-        String choice4 = mChoices[choice][3];
+    public String getChoice4(int index){
+        String choice4 = mChoices[index][3];
         return choice4;
     }
 
-    public String getCorrectAnswer(int answer){
-        String correctAnswer = mCorrectAnswer[answer];
+    public String getCorrectAnswer(int index){
+        String correctAnswer = mCorrectAnswer[index];
         return correctAnswer;
     }
 }

@@ -44,36 +44,36 @@ public class PhysicsQuestion6 implements QuestionSet {
     /**
      * Takes the question index, 0 to 9. Other values throw ArrayIndexOutOfBoundsException.
      */
-    public String getQuestion(int answer){
-        String question = mQuestion[answer];
+    public String getQuestion(int index){
+        String question = mQuestion[index];
         return question;
     }
 
     /**
      * getChoice1 to getChoice4 return columns 0 to 3 of the row.
      */
-    public String getChoice1(int choice){
-        String choice1 = mChoices[choice][0];
+    public String getChoice1(int index){
+        String choice1 = mChoices[index][0];
         return choice1;
     }
 
-    public String getChoice2(int choice){
-        String choice2 = mChoices[choice][1];
+    public String getChoice2(int index){
+        String choice2 = mChoices[index][1];
         return choice2;
     }
 
-    public String getChoice3(int choice){
-        String choice3 = mChoices[choice][2];
+    public String getChoice3(int index){
+        String choice3 = mChoices[index][2];
         return choice3;
     }
 
-    public String getChoice4(int choice){
-        String choice4 = mChoices[choice][3];
+    public String getChoice4(int index){
+        String choice4 = mChoices[index][3];
         return choice4;
     }
 
-    public String getCorrectAnswer(int answer){
-        String correctAnswer = mCorrectAnswer[answer];
+    public String getCorrectAnswer(int index){
+        String correctAnswer = mCorrectAnswer[index];
         return correctAnswer;
     }
 }
