@@ -2,7 +2,6 @@ package com.ixvitec.studyvi.Questions.Chemistry;
 
 import com.ixvitec.studyvi.Questions.QuestionSet;
 
-@SuppressWarnings("unused")
 public class ChemistryQuestion3 implements QuestionSet {
 
     /**
