@@ -57,36 +57,30 @@ public class BiologyQuestion6 implements QuestionSet {
      * Valid index is 0 to 9. Other values throw ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index){
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     public String getChoice1(int index){
-        String choice = mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index){
-        String choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index){
-        String choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index){
-        String choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
 
     /**
      * Returns the answer's text, not its position among the four options.
      */
     public String getCorrectAnswer(int index){
-        String choice = mCorrectAnswer[index];
-        return choice;
+        return mCorrectAnswer[index];
     }
 
 }
