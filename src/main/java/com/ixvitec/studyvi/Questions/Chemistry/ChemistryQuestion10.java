@@ -41,30 +41,24 @@ public class ChemistryQuestion10 implements QuestionSet {
             "मिट्टी का तेल","मिश्रण","मिश्रण","वायु","प्लाज्मा","रेत","यौगिक","मिश्रण","कणाद","तत्व"
     };
     public String getQuestion(int index){
-        String question=mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
     /**
      * Choice numbers start at 1 but columns start at 0, so getChoice1 returns column 0.
      */
     public String getChoice1(int index){
-        String choice0=mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
     public String getChoice2(int index){
-        String choice1=mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
     public String getChoice3(int index){
-        String choice2=mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
     public String getChoice4(int index){
-        String choice3=mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
     public String getCorrectAnswer(int index){
-        String answer=mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 }
