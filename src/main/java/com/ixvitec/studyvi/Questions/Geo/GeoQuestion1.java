@@ -60,39 +60,33 @@ public class GeoQuestion1 implements QuestionSet {
     // method to return question when given the question index
     public String getQuestion(int index){
         // The index must lie between 0 and 9, or the array access throws.
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
 
     // method to return choice 1
     public String getChoice1(int index){
-        String choice = mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
 
     // method to return choice 2
     public String getChoice2(int index){
-        String choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
 
     // method to return choice 3
     public String getChoice3(int index){
-        String choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
 
     // method to return choice 4
     public String getChoice4(int index){
-        String choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
 
     // method to return correct answer
     public String getCorrectAnswer(int index){
-        String choice = mCorrectAnswer[index];
-        return choice;
+        return mCorrectAnswer[index];
     }
 
 }
