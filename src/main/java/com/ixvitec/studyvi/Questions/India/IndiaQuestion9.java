@@ -46,8 +46,7 @@ public class IndiaQuestion9 implements QuestionSet {
      * An index outside 0 to 9 throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String Question = mQuestion[index];
-        return Question;
+        return mQuestion[index];
     }
 
     /**
@@ -55,28 +54,23 @@ public class IndiaQuestion9 implements QuestionSet {
      * row must hold four entries.
      */
     public String getChoice1(int index) {
-        String Choice0 = mChoices[index][0];
-        return Choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index) {
-        String Choice1 = mChoices[index][1];
-        return Choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index) {
-        String Choice2 = mChoices[index][2];
-        return Choice2;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index) {
-        String Choice3 = mChoices[index][3];
-        return Choice3;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 
 }
