@@ -47,23 +47,19 @@ public class PhysicsQuestion1 implements QuestionSet {
     };
 
     public String getQuestion(int index) {
-        String Question = mQuestion[index];
-        return Question;
+        return mQuestion[index];
     }
 
     public String getChoice1(int index) {
-        String Choice0 = mChoices[index][0];
-        return Choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index) {
-        String Choice1 = mChoices[index][1];
-        return Choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index) {
-        String Choice2 = mChoices[index][2];
-        return Choice2;
+        return mChoices[index][2];
     }
 
     /**
@@ -71,16 +67,14 @@ public class PhysicsQuestion1 implements QuestionSet {
      * ArrayIndexOutOfBoundsException.
      */
     public String getChoice4(int index) {
-        String Choice3 = mChoices[index][3];
-        return Choice3;
+        return mChoices[index][3];
     }
 
     /**
      * Valid indexes are 0 to 9, one per question.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 
 }

@@ -36,33 +36,27 @@ public class PhysicsQuestion10 implements QuestionSet {
      * i must be 0 to 9, and anything else throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int i){
-        String question=mQuestion[i];
-        return question;
+        return mQuestion[i];
     }
 
     public  String getChoice1(int i){
-        String choice=mChoices[i][0];
-        return choice;
+        return mChoices[i][0];
     }
 
     public  String getChoice2(int i){
-        String choice=mChoices[i][1];
-        return choice;
+        return mChoices[i][1];
     }
 
     public  String getChoice3(int i){
-        String choice=mChoices[i][2];
-        return choice;
+        return mChoices[i][2];
     }
 
     public  String getChoice4(int i){
-        String choice=mChoices[i][3];
-        return choice;
+        return mChoices[i][3];
     }
 
     public String getCorrectAnswer(int i){
-        String answer =mCorrectAnswer[i];
-        return answer;
+        return mCorrectAnswer[i];
     }
 
 

@@ -34,35 +34,29 @@ public class PhysicsQuestion2 implements QuestionSet {
     public String mCorrectAnswer[]={"मिट्टी","धनात्मक", "डयोप्टर" ,"अपवर्तन","अपवर्तन","द्वारक","अवतल दर्पण","अवतल दर्पण","2.42 है","उत्तल दर्पण"};
 
     public String getQuestion(int i){
-        String question=mQuestion[i];
-        return question;
+        return mQuestion[i];
     }
 
     public  String getChoice1(int i){
-        String choice=mChoices[i][0];
-        return choice;
+        return mChoices[i][0];
     }
 
     public  String getChoice2(int i){
-        String choice=mChoices[i][1];
-        return choice;
+        return mChoices[i][1];
     }
 
     public  String getChoice3(int i){
-        String choice=mChoices[i][2];
-        return choice;
+        return mChoices[i][2];
     }
 
     public  String getChoice4(int i){
-        String choice=mChoices[i][3];
-        return choice;
+        return mChoices[i][3];
     }
 
     /**
      * Valid i is 0 to 9, and an out-of-range i throws ArrayIndexOutOfBoundsException.
      */
     public String getCorrectAnswer(int i){
-        String answer =mCorrectAnswer[i];
-        return answer;
+        return mCorrectAnswer[i];
     }
 }

@@ -58,31 +58,25 @@ public class PhysicsQuestion3 implements QuestionSet {
      * Valid indexes are 0 to 9. Any other index throws instead of returning null.
      */
     public String getQuestion(int index){
-        String  question=mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     public String getChoice1(int index){
-        String  choice1 = mChoices[index][0];
-        return choice1;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index){
-        String  choice2 = mChoices[index][1];
-        return choice2;
+        return mChoices[index][1];
     }
     public String getChoice3(int index){
-        String  choice3 = mChoices[index][2];
-        return choice3;
+        return mChoices[index][2];
     }
     public String getChoice4(int index){
-        String  choice4 = mChoices[index][3];
-        return choice4;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index){
-        String  answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 
 }

@@ -48,32 +48,26 @@ public class PhysicsQuestion5 implements QuestionSet {
      * Valid indices are 0 to 9. Any other value throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index){
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     public String getChoice1(int index){
-        String choice1 = mChoices[index][0];
-        return choice1;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index){
-        String choice2 = mChoices[index][1];
-        return choice2;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index){
-        String choice3 = mChoices[index][2];
-        return choice3;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index){
-        String choice4 = mChoices[index][3];
-        return choice4;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index){
-        String correctAnswer = mCorrectAnswer[index];
-        return correctAnswer;
+        return mCorrectAnswer[index];
     }
 }

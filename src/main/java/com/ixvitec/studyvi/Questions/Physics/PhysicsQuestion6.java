@@ -45,35 +45,29 @@ public class PhysicsQuestion6 implements QuestionSet {
      * Takes the question index, 0 to 9. Other values throw ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index){
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     /**
      * getChoice1 to getChoice4 return columns 0 to 3 of the row.
      */
     public String getChoice1(int index){
-        String choice1 = mChoices[index][0];
-        return choice1;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index){
-        String choice2 = mChoices[index][1];
-        return choice2;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index){
-        String choice3 = mChoices[index][2];
-        return choice3;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index){
-        String choice4 = mChoices[index][3];
-        return choice4;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index){
-        String correctAnswer = mCorrectAnswer[index];
-        return correctAnswer;
+        return mCorrectAnswer[index];
     }
 }

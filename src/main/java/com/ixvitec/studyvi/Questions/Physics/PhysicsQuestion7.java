@@ -49,32 +49,26 @@ public class PhysicsQuestion7 implements QuestionSet {
      * Index must be 0 to 9, or the array access throws.
      */
     public String getQuestion(int answer){
-        String question = mQuestion[answer];
-        return question;
+        return mQuestion[answer];
     }
 
     public String getChoice1(int choice){
-        String choice1 = mChoices[choice][0];
-        return choice1;
+        return mChoices[choice][0];
     }
 
     public String getChoice2(int choice){
-        String choice2 = mChoices[choice][1];
-        return choice2;
+        return mChoices[choice][1];
     }
 
     public String getChoice3(int choice){
-        String choice3 = mChoices[choice][2];
-        return choice3;
+        return mChoices[choice][2];
     }
 
     public String getChoice4(int choice){
-        String choice4 = mChoices[choice][3];
-        return choice4;
+        return mChoices[choice][3];
     }
 
     public String getCorrectAnswer(int answer){
-        String correctAnswer = mCorrectAnswer[answer];
-        return correctAnswer;
+        return mCorrectAnswer[answer];
     }
 }
