@@ -88,31 +88,25 @@ public class PoliticsQuestion6 implements QuestionSet {
      * Valid indexes are 0 to 9; any other value throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index){
-        String question=mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
     /**
      * The getter names count from 1 but read 0-based columns, so getChoice1 returns column 0.
      */
     public String getChoice1(int index){
-        String Choice0=mChoices[index][0];
-        return Choice0;
+        return mChoices[index][0];
     }
     public String getChoice2(int index){
-        String Choice1=mChoices[index][1];
-        return Choice1;
+        return mChoices[index][1];
     }
     public String getChoice3(int index){
-        String Choice2=mChoices[index][2];
-        return Choice2;
+        return mChoices[index][2];
     }
     public String getChoice4(int index){
-        String Choice3=mChoices[index][3];
-        return Choice3;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index){
-        String CorrectAns=mCorrectAnswer[index];
-        return CorrectAns;
+        return mCorrectAnswer[index];
     }
 }

@@ -58,8 +58,7 @@ public class PoliticsQuestion7 implements QuestionSet {
      * Valid indices are 0 to 9; any other value throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     /**
@@ -67,27 +66,22 @@ public class PoliticsQuestion7 implements QuestionSet {
      * getChoice4 reads column 3.
      */
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 }
