@@ -80,7 +80,7 @@ public class SportQuestion10 implements QuestionSet {
     }
 
     public String getCorrectAnswer(int index) {
-        String choice = mCorrectAnswer[index];
-        return choice;
+        String answer = mCorrectAnswer[index];
+        return answer;
     }
 }

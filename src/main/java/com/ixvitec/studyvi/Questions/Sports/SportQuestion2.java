@@ -83,8 +83,8 @@ public class SportQuestion2 implements QuestionSet {
     }
 
     public String getCorrectAnswer(int index) {
-        String choice = mCorrectAnswer[index];
-        return choice;
+        String answer = mCorrectAnswer[index];
+        return answer;
     }
 
 }

@@ -79,7 +79,7 @@ public class SportQuestion3 implements QuestionSet {
     }
 
     public String getCorrectAnswer(int index) {
-        String choice = mCorrectAnswer[index];
-        return choice;
+        String answer = mCorrectAnswer[index];
+        return answer;
     }
 }
