@@ -48,27 +48,27 @@ public class PhysicsQuestion7 implements QuestionSet {
     /**
      * Index must be 0 to 9, or the array access throws.
      */
-    public String getQuestion(int answer){
-        return mQuestion[answer];
+    public String getQuestion(int index){
+        return mQuestion[index];
     }
 
-    public String getChoice1(int choice){
-        return mChoices[choice][0];
+    public String getChoice1(int index){
+        return mChoices[index][0];
     }
 
-    public String getChoice2(int choice){
-        return mChoices[choice][1];
+    public String getChoice2(int index){
+        return mChoices[index][1];
     }
 
-    public String getChoice3(int choice){
-        return mChoices[choice][2];
+    public String getChoice3(int index){
+        return mChoices[index][2];
     }
 
-    public String getChoice4(int choice){
-        return mChoices[choice][3];
+    public String getChoice4(int index){
+        return mChoices[index][3];
     }
 
-    public String getCorrectAnswer(int answer){
-        return mCorrectAnswer[answer];
+    public String getCorrectAnswer(int index){
+        return mCorrectAnswer[index];
     }
 }
